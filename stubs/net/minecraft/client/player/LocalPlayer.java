@@ -1,0 +1,9 @@
+package net.minecraft.client.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+// Stand-in for Minecraft's client-side player.
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) { super(level); }
+}

@@ -1,0 +1,13 @@
+package net.minecraftforge.event;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+
+// Stand-in for Forge's AttachCapabilitiesEvent: collects the providers for a new object.
+public class AttachCapabilitiesEvent<T> {
+	private final T object; public final List<ICapabilityProvider> providers = new ArrayList<>();
+	public AttachCapabilitiesEvent(T object) { this.object = object; }
+	public T getObject() { return object; }
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { providers.add(provider); }
+}

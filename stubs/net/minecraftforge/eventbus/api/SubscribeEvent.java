@@ -1,0 +1,7 @@
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+// Stand-in for Forge's event listener marker.
+@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
+public @interface SubscribeEvent {}

@@ -1,0 +1,12 @@
+package net.minecraftforge.fml.util.thread;
+
+import java.util.concurrent.*;
+
+// Stand-in for Forge's thread groups: the server's, and a way to run work on a server thread and wait for it.
+public final class SidedThreadGroups {
+	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
+	public static void runOnServer(Runnable work) {
+		FutureTask<Void> task = new FutureTask<>(work, null); new Thread(SERVER, task, "Server thread").start();
+		try { task.get(); } catch (ExecutionException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+	}
+}
