@@ -1,6 +1,5 @@
+// Stand-in for Minecraft.
 package net.minecraft.client;
-
-// Stand-in for Minecraft's KeyMapping: name, key code, category, down state and pending clicks.
 public class KeyMapping {
 	private final String name; public final int key; public final String category; private boolean down; private int clicks;
 	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; this.category = category; }

@@ -1,8 +1,6 @@
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
-
 import java.util.*;
-
-// Stand-in for Minecraft's CompoundTag: string values by key.
 public class CompoundTag {
 	public final Map<String, String> tags = new HashMap<>();
 	public void m_128359_(String key, String value) { tags.put(key, value); }

@@ -1,8 +1,6 @@
+// Stand-in for Minecraft.
 package net.minecraft.network;
-
 import java.util.*;
-
-// Stand-in for Minecraft's packet buffer: the written values, read back in order.
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
 	public FriendlyByteBuf writeInt(int value) { values.add(value); return this; }

@@ -1,6 +1,5 @@
+// Stand-in for Minecraft.
 package net.minecraft.resources;
-
-// Stand-in for Minecraft's namespaced id.
 public record ResourceLocation(String namespace, String path) {
 	@Override public String toString() { return namespace + ":" + path; }
 }

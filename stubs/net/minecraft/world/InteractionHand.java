@@ -1,4 +1,3 @@
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
-// Stand-in for Minecraft's InteractionHand.
 public enum InteractionHand { MAIN_HAND }

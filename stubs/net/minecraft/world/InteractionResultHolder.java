@@ -1,6 +1,5 @@
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
-// Stand-in for Minecraft's InteractionResultHolder: a passed use with its stack.
 public class InteractionResultHolder<T> {
 	private final T object;
 	private InteractionResultHolder(T object) { this.object = object; }

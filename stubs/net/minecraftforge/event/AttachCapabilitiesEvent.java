@@ -1,10 +1,8 @@
+// Stand-in for Forge.
 package net.minecraftforge.event;
-
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-
-// Stand-in for Forge's AttachCapabilitiesEvent: collects the providers for a new object.
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
 public class AttachCapabilitiesEvent<T> {
 	private final T object; public final List<ICapabilityProvider> providers = new ArrayList<>();
 	public AttachCapabilitiesEvent(T object) { this.object = object; }

@@ -1,6 +1,5 @@
+// Stand-in for Forge.
 package net.minecraftforge.event;
-
-// Stand-in for Forge's tick events.
 public class TickEvent {
 	public enum Phase { START, END }
 	public final Phase phase;

@@ -1,11 +1,9 @@
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
-
-// Stand-in for Forge's event bus: a Class registers its static listeners, an object its instance ones; post calls those whose parameter fits.
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new CopyOnWriteArrayList<>();
 	@Override public void register(Object target) { boolean statics = target instanceof Class; for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) listeners.add(new Object[] { m, statics ? null : target }); }

@@ -1,9 +1,7 @@
+// Stand-in for Forge.
 package net.minecraftforge.network;
-
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.fml.util.thread.SidedThreadGroups;
-
-// Stand-in for Forge's network event context: a message to the server has a sender, and its work runs on a server thread.
+import net.minecraft.server.level.*;
+import net.minecraftforge.fml.util.thread.*;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;

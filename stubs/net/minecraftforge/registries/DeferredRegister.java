@@ -1,12 +1,10 @@
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
-// Stand-in for Forge's DeferredRegister: builds its entries into the registry when the host posts that registry's RegisterEvent.
 public class DeferredRegister<T> {
 	private final Registry<T> registry; private final String modid; private final List<RegistryObject<T>> entries = new ArrayList<>();
 	private DeferredRegister(Registry<T> registry, String modid) { this.registry = registry; this.modid = modid; }

@@ -1,9 +1,7 @@
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.world.item.Item;
-
-// Stand-in for Forge's registry list: the item registry.
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 public class ForgeRegistries {
 	public static final Registry<Item> ITEMS = new Registry<>();
 }

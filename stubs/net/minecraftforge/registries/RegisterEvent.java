@@ -1,8 +1,6 @@
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
-import net.minecraft.core.Registry;
-
-// Stand-in for Forge's RegisterEvent: the registry being filled now.
+import net.minecraft.core.*;
 public class RegisterEvent {
 	final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }

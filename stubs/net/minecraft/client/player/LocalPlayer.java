@@ -1,9 +1,7 @@
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
-// Stand-in for Minecraft's client-side player.
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) { super(level); }
 }

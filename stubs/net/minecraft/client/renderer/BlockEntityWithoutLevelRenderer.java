@@ -1,8 +1,6 @@
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-
-import net.minecraft.world.item.ItemStack;
-
-// Stand-in for Minecraft's custom item renderer base: renders nothing itself.
+import net.minecraft.world.item.*;
 public class BlockEntityWithoutLevelRenderer {
 	public void m_108829_(ItemStack stack) {}
 }

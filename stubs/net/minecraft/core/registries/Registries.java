@@ -1,9 +1,7 @@
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.world.item.CreativeModeTab;
-
-// Stand-in for Minecraft's registry list: the creative tab registry.
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 public class Registries {
 	public static final Registry<CreativeModeTab> f_279569_ = new Registry<>();
 }

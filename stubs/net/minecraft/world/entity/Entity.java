@@ -1,14 +1,12 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import java.util.*;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-
-// Stand-in for Minecraft's Entity: its level, and the capabilities Forge attaches when it is built.
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 public abstract class Entity {
 	private final Level level; private final List<ICapabilityProvider> providers;
 	protected Entity(Level level) { this.level = level; AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this); MinecraftForge.EVENT_BUS.post(event); providers = event.providers; }

@@ -1,10 +1,8 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
-// Stand-in for Minecraft's LivingEntity: the items in its hands.
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(Level level) { super(level); }
 	public abstract ItemStack m_21120_(InteractionHand hand);

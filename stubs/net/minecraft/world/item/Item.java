@@ -1,14 +1,11 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-import java.util.function.Consumer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-
-// Stand-in for Minecraft's Item, with Forge's client extensions.
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.extensions.common.*;
 public class Item {
 	private final int maxStack; private IClientItemExtensions client;
 	public Item(Properties properties) { maxStack = properties.maxStack; }
@@ -18,8 +15,8 @@ public class Item {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public IClientItemExtensions clientExtensions() { if (client == null) initializeClient(e -> client = e); return client; }
 	public static class Properties {
-		int maxStack = 64; Rarity rarity = Rarity.COMMON;
+		int maxStack = 64;
 		public Properties m_41487_(int max) { maxStack = max; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

@@ -1,8 +1,6 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-import net.minecraft.nbt.CompoundTag;
-
-// Stand-in for Minecraft's ItemStack: an item, a count and an optional tag.
+import net.minecraft.nbt.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item; private int count; private CompoundTag tag;

@@ -1,4 +1,3 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-// Stand-in for Minecraft's Rarity.
 public enum Rarity { COMMON }

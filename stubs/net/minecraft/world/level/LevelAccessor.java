@@ -1,4 +1,3 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
-// Stand-in for Minecraft's LevelAccessor.
 public interface LevelAccessor {}

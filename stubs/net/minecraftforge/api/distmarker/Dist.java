@@ -1,4 +1,3 @@
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
-
-// Stand-in for Forge's Dist.
 public enum Dist { CLIENT, DEDICATED_SERVER }

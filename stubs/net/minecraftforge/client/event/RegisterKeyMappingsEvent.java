@@ -1,9 +1,7 @@
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
-
 import java.util.*;
-import net.minecraft.client.KeyMapping;
-
-// Stand-in for Forge's key mapping registration: collects the controls.
+import net.minecraft.client.*;
 public class RegisterKeyMappingsEvent {
 	public final List<KeyMapping> mappings = new ArrayList<>();
 	public void register(KeyMapping key) { mappings.add(key); }

@@ -1,8 +1,6 @@
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
-
-import java.lang.reflect.ParameterizedType;
-
-// Stand-in for Forge's CapabilityToken: names the type its subclass is made for.
+import java.lang.reflect.*;
 public abstract class CapabilityToken<T> {
 	String type() { return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(); }
 }

@@ -1,8 +1,6 @@
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
-
 import java.util.function.*;
-
-// Stand-in for Forge's LazyOptional: a value made on first use, or none.
 public class LazyOptional<T> {
 	private final Supplier<T> supplier; private T value;
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }

@@ -1,8 +1,6 @@
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.model;
-
-import net.minecraft.resources.ResourceLocation;
-
-// Stand-in for GeckoLib's GeoModel: where an animatable's model, texture and animations are.
+import net.minecraft.resources.*;
 public abstract class GeoModel<T> {
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);

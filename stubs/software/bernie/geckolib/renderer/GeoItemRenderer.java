@@ -1,14 +1,13 @@
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
-
 import java.io.*;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.model.GeoModel;
-
-// Stand-in for GeckoLib's item renderer: loads the model's resources and runs the item's controllers; draws nothing.
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.model.*;
 public class GeoItemRenderer<T extends Item & GeoItem> extends BlockEntityWithoutLevelRenderer {
 	private final GeoModel<T> model;
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
@@ -17,6 +16,6 @@ public class GeoItemRenderer<T extends Item & GeoItem> extends BlockEntityWithou
 		for (AnimationController<?> controller : item.getAnimatableInstanceCache().controllers()) controller.process(animations);
 	}
 	private static String load(ResourceLocation id) {
-		try (InputStream in = GeoItemRenderer.class.getResourceAsStream("/assets/" + id.namespace() + "/" + id.path())) { if (in == null) throw new IllegalStateException("missing resource " + id); return new String(in.readAllBytes()); } catch (IOException e) { throw new UncheckedIOException(e); }
+		try (InputStream in = Objects.requireNonNull(GeoItemRenderer.class.getResourceAsStream("/assets/" + id.namespace() + "/" + id.path()), "missing " + id)) { return new String(in.readAllBytes()); } catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 }

@@ -1,9 +1,7 @@
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.util;
-
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-
-// Stand-in for GeckoLib's utilities: makes an animatable's instance cache.
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
 public class GeckoLibUtil {
 	public static AnimatableInstanceCache createInstanceCache(GeoItem animatable) { return new AnimatableInstanceCache(animatable); }
 }

@@ -1,11 +1,9 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
-// Stand-in for Minecraft's player inventory: 36 slots, slot f_35977_ in the main hand.
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)); public int f_35977_;
 	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) { int n = 0; for (ItemStack s : f_35974_) if (n < max && !s.m_41619_() && match.test(s)) { int k = Math.min(max - n, s.m_41613_()); s.m_41764_(s.m_41613_() - k); n += k; } return n; }

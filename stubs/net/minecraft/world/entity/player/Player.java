@@ -1,12 +1,10 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
-// Stand-in for Minecraft's Player: an inventory whose selected slot is the main hand.
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(); public final InventoryMenu f_36095_ = new InventoryMenu();
 	protected Player(Level level) { super(level); }

@@ -1,8 +1,6 @@
+// Stand-in for Forge.
 package net.minecraftforge.client.extensions.common;
-
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-
-// Stand-in for Forge's client item extensions: an item's custom renderer.
+import net.minecraft.client.renderer.*;
 public interface IClientItemExtensions {
 	BlockEntityWithoutLevelRenderer getCustomRenderer();
 }

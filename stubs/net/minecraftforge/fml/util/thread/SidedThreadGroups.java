@@ -1,8 +1,6 @@
+// Stand-in for Forge.
 package net.minecraftforge.fml.util.thread;
-
 import java.util.concurrent.*;
-
-// Stand-in for Forge's thread groups: the server's, and a way to run work on a server thread and wait for it.
 public final class SidedThreadGroups {
 	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
 	public static void runOnServer(Runnable work) {

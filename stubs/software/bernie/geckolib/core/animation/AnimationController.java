@@ -1,8 +1,6 @@
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
-
-import software.bernie.geckolib.core.object.PlayState;
-
-// Stand-in for GeckoLib's AnimationController: asks its handler each frame and starts a new or reset animation if the animation file defines it.
+import software.bernie.geckolib.core.object.*;
 public class AnimationController<T> {
 	private final AnimationStateHandler<T> handler; private RawAnimation animation; private boolean reset, started; public String playing;
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.handler = handler; }

@@ -1,6 +1,5 @@
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
-
-// Stand-in for GeckoLib's AnimationState: the controller being asked.
 public class AnimationState<T> {
 	private final AnimationController<T> controller;
 	public AnimationState(AnimationController<T> controller) { this.controller = controller; }

@@ -1,4 +1,3 @@
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.object;
-
-// Stand-in for GeckoLib's PlayState.
 public enum PlayState { CONTINUE }
