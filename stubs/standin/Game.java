@@ -77,7 +77,7 @@ public class Game {
 		ItemStack hand = client.m_21205_();
 		if (!hand.m_41619_() && hand.m_41720_().clientExtensions() != null) hand.m_41720_().clientExtensions().getCustomRenderer().m_108829_(hand);
 		SidedThreadGroups.runOnServer(() -> { MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.START)); MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.END)); tickInventory(server); });
-		for (int i = 0; i < 36; i++) client.m_150109_().f_35974_.set(i, server.m_150109_().f_35974_.get(i).m_41777_());
+		for (int i = 0; i < server.m_150109_().f_35974_.size(); i++) client.m_150109_().f_35974_.set(i, server.m_150109_().f_35974_.get(i).m_41777_());
 	}
 	public static void main(String[] args) throws Exception {
 		Game game = new Game(); BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
