@@ -14,7 +14,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent.*;
@@ -41,14 +40,14 @@ public class Game {
 		try (InputStream toml = Game.class.getResourceAsStream("/META-INF/mods.toml")) { if (!new String(toml.readAllBytes()).contains("modId=\"" + modid + "\"")) throw new IllegalStateException("mods.toml lacks " + modid); }
 		mod.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : classes) { Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class); if (s != null && c.getPackageName().startsWith(mod.getPackageName()) && Arrays.asList(s.value()).contains(Dist.CLIENT)) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c); }
+		for (Class<?> c : classes) { Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class); if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c); }
 		modBus.post(new RegisterEvent(ForgeRegistries.ITEMS)); modBus.post(new RegisterEvent(Registries.f_279569_));
 		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent(); modBus.post(keys); controls = keys;
 	}
 	public String run(String line) {
 		List<String> out = new ArrayList<>(); String[] a = line.split(" ");
 		Item item = line.matches("give \\w+ \\d+") ? ForgeRegistries.ITEMS.entries.get(new ResourceLocation(modid, a[1])) : null;
-		if (item != null) server.m_150109_().m_36054_(new ItemStack(item, Integer.parseInt(a[2])));
+		if (item != null) { server.m_150109_().m_36054_(new ItemStack(item, Integer.parseInt(a[2]))); sync(); }
 		else if (line.equals("use")) { use(client); SidedThreadGroups.runOnServer(() -> use(server)); }
 		else if (line.matches("key [A-Z0-9]")) { for (KeyMapping k : controls.mappings) if (k.key == line.charAt(4)) { k.click(); k.m_7249_(true); k.m_7249_(false); } }
 		else if (line.matches("tick \\d+")) { for (int i = Integer.parseInt(a[1]); i > 0; i--) tick(); }
@@ -77,8 +76,9 @@ public class Game {
 		ItemStack hand = client.m_21205_();
 		if (!hand.m_41619_() && hand.m_41720_().clientExtensions() != null) hand.m_41720_().clientExtensions().getCustomRenderer().m_108829_(hand);
 		SidedThreadGroups.runOnServer(() -> { MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.START)); MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.END)); tickInventory(server); });
-		for (int i = 0; i < server.m_150109_().f_35974_.size(); i++) client.m_150109_().f_35974_.set(i, server.m_150109_().f_35974_.get(i).m_41777_());
+		sync();
 	}
+	private void sync() { for (int i = 0; i < server.m_150109_().f_35974_.size(); i++) client.m_150109_().f_35974_.set(i, server.m_150109_().f_35974_.get(i).m_41777_()); }
 	public static void main(String[] args) throws Exception {
 		Game game = new Game(); BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) { String out = game.run(line.trim()); if (!out.isEmpty()) System.out.println(out); }

@@ -8,6 +8,6 @@ public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new CopyOnWriteArrayList<>();
 	@Override public void register(Object target) { boolean statics = target instanceof Class; for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) listeners.add(new Object[] { m, statics ? null : target }); }
 	@Override public void post(Object event) {
-		for (Object[] l : listeners) if (((Method) l[0]).getParameterTypes()[0].isInstance(event)) try { ((Method) l[0]).invoke(l[1], event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+		for (Object[] l : listeners) if (((Method) l[0]).getParameterTypes()[0].isInstance(event)) try { ((Method) l[0]).invoke(l[1], event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 }

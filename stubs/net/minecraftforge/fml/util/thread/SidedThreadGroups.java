@@ -5,6 +5,6 @@ public final class SidedThreadGroups {
 	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
 	public static void runOnServer(Runnable work) {
 		FutureTask<Void> task = new FutureTask<>(work, null); new Thread(SERVER, task, "Server thread").start();
-		try { task.get(); } catch (ExecutionException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+		try { task.get(); } catch (Exception e) { throw new RuntimeException(e); }
 	}
 }

@@ -12,8 +12,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Starts loading plates into the vest. Each free slot is filled by its own delayed step, and the
- * held plate stack and its geckoAnim tag match how many slots are free.
+ * Starts loading plates into the vest. Each free slot is filled by its own delayed step while a
+ * plate is left, and the held plate stack holds the plates taken for them.
  */
 public class Am4Procedure {
 	/**
@@ -33,51 +33,62 @@ public class Am4Procedure {
 		} else if ((entity.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DmzMcTwoModVariables.PlayerVariables())).vest_type >= 2) {
 			maxplatespervest = 3;
 		}
+		final double _max = maxplatespervest;
+		int _taken = 0;
 		// Free slots are maxplatespervest minus equiped_plates, compared exactly. For example,
 		// vest_type 1 with 0 plates gives 2 free. Only 3, 2 or 1 free enter these branches, so 1.5
-		// free skips this block. The count given to m_36022_ and the size of the stack put in hand
-		// both equal the free slots.
+		// free skips this block. m_36022_ takes up to the free slots, and the stack put in hand holds
+		// what it took.
 		if (maxplatespervest - (entity.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates == 3) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((DmzMcTwoModItems.ARMOR_PLATE_ANIMATED.get()));
-				_player.m_150109_().m_36022_(
+				_taken = _player.m_150109_().m_36022_(
 						(stack) -> _setstack.m_41720_() == stack.m_41720_(), 3, _player.f_36095_.m_39730_());
 			}
 			// This must run before the geckoAnim check below, which looks at the main-hand item.
-			// The plate stack placed here is the one that gets tagged. Whatever was in the main
-			// hand is overwritten.
+			// The plate stack placed here is the one that gets tagged. What was in the main hand
+			// goes back into the inventory.
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack((DmzMcTwoModItems.ARMOR_PLATE_ANIMATED.get())).m_41777_();
-				_setstack.m_41764_(3);
+				ItemStack _held = _entity.m_21205_();
+				_setstack.m_41764_(_taken);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entity instanceof Player _player)
+				if (_entity instanceof Player _player) {
+					_player.m_150109_().m_36054_(_held);
 					_player.m_150109_().m_6596_();
+				}
 			}
 		} else if (maxplatespervest - (entity.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates == 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((DmzMcTwoModItems.ARMOR_PLATE_ANIMATED.get()));
-				_player.m_150109_().m_36022_(
+				_taken = _player.m_150109_().m_36022_(
 						(stack) -> _setstack.m_41720_() == stack.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack((DmzMcTwoModItems.ARMOR_PLATE_ANIMATED.get())).m_41777_();
-				_setstack.m_41764_(2);
+				ItemStack _held = _entity.m_21205_();
+				_setstack.m_41764_(_taken);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entity instanceof Player _player)
+				if (_entity instanceof Player _player) {
+					_player.m_150109_().m_36054_(_held);
 					_player.m_150109_().m_6596_();
+				}
 			}
 		} else if (maxplatespervest - (entity.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((DmzMcTwoModItems.ARMOR_PLATE_ANIMATED.get()));
-				_player.m_150109_().m_36022_(
+				_taken = _player.m_150109_().m_36022_(
 						(stack) -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack((DmzMcTwoModItems.ARMOR_PLATE_ANIMATED.get())).m_41777_();
-				_setstack.m_41764_(1);
+				ItemStack _held = _entity.m_21205_();
+				_setstack.m_41764_(_taken);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entity instanceof Player _player)
+				if (_entity instanceof Player _player) {
+					_player.m_150109_().m_36054_(_held);
 					_player.m_150109_().m_6596_();
+				}
 			}
 		}
 		// Only a vest with room goes on. vest_type 6 loads in steps of 1.5, and every other type
@@ -93,10 +104,10 @@ public class Am4Procedure {
 								.m_41784_().m_128359_("geckoAnim", ("animation.Armor_Plate.use3"));
 					}
 					// Three nested delays of 54, then 40, then 49 (143 in total) each add one
-					// plate, taking 0 to 1, 2, then 3. Each step reads equiped_plates when it
-					// runs, not when it was queued, so changes made in between carry through. Each
-					// step also calls m_36022_ with a count of 1.
-					DmzMcTwoMod.queueServerWork(54, () -> {
+					// plate while the vest has room and a plate is left, taking 0 to 1, 2, then 3.
+					// Each step reads equiped_plates when it runs, not when it was queued, so changes
+					// made in between carry through. Each step also calls m_36022_ with a count of 1.
+					queueLoadStep(54, entity, _max, () -> {
 						/* new double without static value */double _setval = (entity
 								.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates + 1;
@@ -111,7 +122,7 @@ public class Am4Procedure {
 						}
 						// Queued inside the previous step, so it starts only after that step has
 						// run.
-						DmzMcTwoMod.queueServerWork(40, () -> {
+						queueLoadStep(40, entity, _max, () -> {
 							/* new double without static value */double _setval1 = (entity
 									.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates + 1;
@@ -124,7 +135,7 @@ public class Am4Procedure {
 								_player.m_150109_().m_36022_(
 										(stack) -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
-							DmzMcTwoMod.queueServerWork(49, () -> {
+							queueLoadStep(49, entity, _max, () -> {
 								/* new double without static value */double _setval2 = (entity
 										.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates + 1;
@@ -148,7 +159,7 @@ public class Am4Procedure {
 					}
 					// Two free slots take two steps, at 54 and then 50 (104 in total), for example
 					// 1 to 2 to 3.
-					DmzMcTwoMod.queueServerWork(54, () -> {
+					queueLoadStep(54, entity, _max, () -> {
 						/* new double without static value */double _setval = (entity
 								.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates + 1;
@@ -161,7 +172,7 @@ public class Am4Procedure {
 							_player.m_150109_().m_36022_(
 									(stack) -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
-						DmzMcTwoMod.queueServerWork(50, () -> {
+						queueLoadStep(50, entity, _max, () -> {
 							/* new double without static value */double _setval1 = (entity
 									.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates + 1;
@@ -183,7 +194,7 @@ public class Am4Procedure {
 								.m_41784_().m_128359_("geckoAnim", ("animation.Armor_Plate.use"));
 					}
 					// A single free slot is filled by one step after 71.
-					DmzMcTwoMod.queueServerWork(71, () -> {
+					queueLoadStep(71, entity, _max, () -> {
 						/* new double without static value */double _setval = (entity
 								.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates + 1;
@@ -208,7 +219,7 @@ public class Am4Procedure {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41784_().m_128359_("geckoAnim", ("animation.Armor_Plate.use2"));
 					}
-					DmzMcTwoMod.queueServerWork(54, () -> {
+					queueLoadStep(54, entity, _max, () -> {
 						/* new double without static value */double _setval = (entity
 								.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates + 1.5;
@@ -221,7 +232,7 @@ public class Am4Procedure {
 							_player.m_150109_().m_36022_(
 									(stack) -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
-						DmzMcTwoMod.queueServerWork(50, () -> {
+						queueLoadStep(50, entity, _max, () -> {
 							/* new double without static value */double _setval1 = (entity
 									.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates + 1.5;
@@ -244,7 +255,7 @@ public class Am4Procedure {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41784_().m_128359_("geckoAnim", ("animation.Armor_Plate.use"));
 					}
-					DmzMcTwoMod.queueServerWork(71, () -> {
+					queueLoadStep(71, entity, _max, () -> {
 						/* new double without static value */double _setval = (entity
 								.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates + 1.5;
@@ -261,5 +272,13 @@ public class Am4Procedure {
 				}
 			}
 		}
+	}
+
+	private static void queueLoadStep(int tick, Entity entity, double maxplatespervest, Runnable step) {
+		DmzMcTwoMod.queueServerWork(tick, () -> {
+			if (entity instanceof Player _player && (entity.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates < maxplatespervest
+					&& _player.m_150109_().m_36022_((stack) -> stack.m_41720_() instanceof ArmorPlateAnimatedItem, 0, _player.f_36095_.m_39730_()) > 0)
+				step.run();
+		});
 	}
 }
