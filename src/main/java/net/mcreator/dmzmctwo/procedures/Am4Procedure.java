@@ -108,7 +108,7 @@ public class Am4Procedure {
 					// Each step reads equiped_plates when it runs, not when it was queued, so changes
 					// made in between carry through. Each step also calls m_36022_ with a count of 1.
 					queueLoadStep(54, entity, _max, () -> {
-						/* new double without static value */double _setval = (entity
+						double _setval = (entity
 								.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates + 1;
 						entity.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -123,7 +123,7 @@ public class Am4Procedure {
 						// Queued inside the previous step, so it starts only after that step has
 						// run.
 						queueLoadStep(40, entity, _max, () -> {
-							/* new double without static value */double _setval1 = (entity
+							double _setval1 = (entity
 									.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates + 1;
 							entity.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -136,7 +136,7 @@ public class Am4Procedure {
 										(stack) -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							queueLoadStep(49, entity, _max, () -> {
-								/* new double without static value */double _setval2 = (entity
+								double _setval2 = (entity
 										.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates + 1;
 								entity.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -160,7 +160,7 @@ public class Am4Procedure {
 					// Two free slots take two steps, at 54 and then 50 (104 in total), for example
 					// 1 to 2 to 3.
 					queueLoadStep(54, entity, _max, () -> {
-						/* new double without static value */double _setval = (entity
+						double _setval = (entity
 								.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates + 1;
 						entity.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -173,7 +173,7 @@ public class Am4Procedure {
 									(stack) -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						queueLoadStep(50, entity, _max, () -> {
-							/* new double without static value */double _setval1 = (entity
+							double _setval1 = (entity
 									.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates + 1;
 							entity.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -195,7 +195,7 @@ public class Am4Procedure {
 					}
 					// A single free slot is filled by one step after 71.
 					queueLoadStep(71, entity, _max, () -> {
-						/* new double without static value */double _setval = (entity
+						double _setval = (entity
 								.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates + 1;
 						entity.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -220,7 +220,7 @@ public class Am4Procedure {
 								.m_41784_().m_128359_("geckoAnim", ("animation.Armor_Plate.use2"));
 					}
 					queueLoadStep(54, entity, _max, () -> {
-						/* new double without static value */double _setval = (entity
+						double _setval = (entity
 								.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates + 1.5;
 						entity.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -233,7 +233,7 @@ public class Am4Procedure {
 									(stack) -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						queueLoadStep(50, entity, _max, () -> {
-							/* new double without static value */double _setval1 = (entity
+							double _setval1 = (entity
 									.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates + 1.5;
 							entity.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -256,7 +256,7 @@ public class Am4Procedure {
 								.m_41784_().m_128359_("geckoAnim", ("animation.Armor_Plate.use"));
 					}
 					queueLoadStep(71, entity, _max, () -> {
-						/* new double without static value */double _setval = (entity
+						double _setval = (entity
 								.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DmzMcTwoModVariables.PlayerVariables())).equiped_plates + 1.5;
 						entity.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
