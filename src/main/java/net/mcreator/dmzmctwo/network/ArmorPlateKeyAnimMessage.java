@@ -1,6 +1,6 @@
 package net.mcreator.dmzmctwo.network;
 
-import net.mcreator.dmzmctwo.procedures.Am4Procedure;
+import net.mcreator.dmzmctwo.procedures.LoadPlatesProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -33,7 +33,7 @@ public class ArmorPlateKeyAnimMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			Am4Procedure.execute(entity.m_9236_(), entity);
+			LoadPlatesProcedure.execute(entity.m_9236_(), entity);
 		}
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Sets vest_type to 4, which Am4Procedure gives capacity 3. Calls m_36022_ with COMMS_VEST and a
+ * Sets vest_type to 4, which LoadPlatesProcedure gives capacity 3. Calls m_36022_ with COMMS_VEST and a
  * count of 1, and resets equiped_plates to 0, so plates must be loaded again. Each write syncs on
  * its own. With no capability, both writes are skipped.
  */

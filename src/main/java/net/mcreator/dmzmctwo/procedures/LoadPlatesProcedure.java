@@ -15,7 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Starts loading plates into the vest. Each free slot is filled by its own delayed step while a
  * plate is left, and the held plate stack holds the plates taken for them.
  */
-public class Am4Procedure {
+public class LoadPlatesProcedure {
 	/**
 	 * A null entity returns with no effect. Reads go through orElse, so a missing capability reads
 	 * as a fresh PlayerVariables, while the ifPresent writes below then do nothing.
