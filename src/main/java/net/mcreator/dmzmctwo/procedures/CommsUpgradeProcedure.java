@@ -15,9 +15,8 @@ public class CommsUpgradeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 4;
 		entity.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.vest_type = _setval;
+			capability.vest_type = 4;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player) {
@@ -25,9 +24,8 @@ public class CommsUpgradeProcedure {
 			_player.m_150109_().m_36022_(
 					(stack) -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		double _setval1 = 0;
 		entity.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.equiped_plates = _setval1;
+			capability.equiped_plates = 0;
 			capability.syncPlayerVariables(entity);
 		});
 	}

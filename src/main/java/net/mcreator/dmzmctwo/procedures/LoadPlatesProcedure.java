@@ -49,7 +49,7 @@ public class LoadPlatesProcedure {
 			// The plate stack placed here is the one that gets tagged. What was in the main hand
 			// goes back into the inventory.
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((DmzMcTwoModItems.ARMOR_PLATE_ANIMATED.get())).m_41777_();
+				ItemStack _setstack = new ItemStack((DmzMcTwoModItems.ARMOR_PLATE_ANIMATED.get()));
 				ItemStack _held = _entity.m_21205_();
 				_setstack.m_41764_(_taken);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -65,7 +65,7 @@ public class LoadPlatesProcedure {
 						(stack) -> _setstack.m_41720_() == stack.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((DmzMcTwoModItems.ARMOR_PLATE_ANIMATED.get())).m_41777_();
+				ItemStack _setstack = new ItemStack((DmzMcTwoModItems.ARMOR_PLATE_ANIMATED.get()));
 				ItemStack _held = _entity.m_21205_();
 				_setstack.m_41764_(_taken);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -81,7 +81,7 @@ public class LoadPlatesProcedure {
 						(stack) -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((DmzMcTwoModItems.ARMOR_PLATE_ANIMATED.get())).m_41777_();
+				ItemStack _setstack = new ItemStack((DmzMcTwoModItems.ARMOR_PLATE_ANIMATED.get()));
 				ItemStack _held = _entity.m_21205_();
 				_setstack.m_41764_(_taken);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

@@ -12,18 +12,15 @@ public class UnequipVestProcedure {
 			return;
 		if ((entity.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DmzMcTwoModVariables.PlayerVariables())).vest_type == 4) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DmzMcTwoModItems.COMMS_VEST.get());
-				_player.m_150109_().m_36054_(_setstack);
+				_player.m_150109_().m_36054_(new ItemStack(DmzMcTwoModItems.COMMS_VEST.get()));
 			}
 		}
-		double _setval = 0;
 		entity.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.vest_type = _setval;
+			capability.vest_type = 0;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval1 = 0;
 		entity.getCapability(DmzMcTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.equiped_plates = _setval1;
+			capability.equiped_plates = 0;
 			capability.syncPlayerVariables(entity);
 		});
 	}
