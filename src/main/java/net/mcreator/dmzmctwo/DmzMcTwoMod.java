@@ -27,7 +27,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-@Mod("dmz_mc_two")
+@Mod(DmzMcTwoMod.MODID)
 public class DmzMcTwoMod {
 	public static final String MODID = "dmz_mc_two";
 	private static final String PROTOCOL_VERSION = "1";

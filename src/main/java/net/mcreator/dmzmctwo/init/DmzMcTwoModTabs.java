@@ -1,5 +1,6 @@
 package net.mcreator.dmzmctwo.init;
 
+import net.mcreator.dmzmctwo.DmzMcTwoMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class DmzMcTwoModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "dmz_mc_two");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, DmzMcTwoMod.MODID);
 	/**
 	 * The icon and contents lambdas run when the tab is built, after item registration, so their
 	 * get() calls resolve.
