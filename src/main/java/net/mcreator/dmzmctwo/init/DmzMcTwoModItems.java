@@ -1,5 +1,6 @@
 package net.mcreator.dmzmctwo.init;
 
+import net.mcreator.dmzmctwo.DmzMcTwoMod;
 import net.mcreator.dmzmctwo.item.ArmorPlateAnimatedItem;
 import net.mcreator.dmzmctwo.item.CoalDustItem;
 import net.mcreator.dmzmctwo.item.CommsVestItem;
@@ -23,12 +24,12 @@ public class DmzMcTwoModItems {
 	 * Every ID below lands in the "dmz_mc_two" namespace, which must match the namespace used by
 	 * the tab register, key names and model resources.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "dmz_mc_two");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, DmzMcTwoMod.MODID);
 	/**
 	 * Suppliers defer construction until Forge fires item registration, so no item exists at class
 	 * load and get() only works after that point.
 	 */
-	public static final RegistryObject<Item> THREE_PLATE_VEST_CARRIER = REGISTRY.register("three_plate_vest_carrier", () -> new ThreePlateVestCarrierItem());
+	public static final RegistryObject<Item> THREE_PLATE_VEST_CARRIER = REGISTRY.register("three_plate_vest_carrier", ThreePlateVestCarrierItem::new);
 	public static final RegistryObject<Item> TWO_PLATE_VEST_CARRIER = REGISTRY.register("two_plate_vest_carrier", TwoPlateVestCarrierItem::new);
 	public static final RegistryObject<Item> TEMPERED_PLATE_CARRIER = REGISTRY.register("tempered_plate_carrier", TemperedPlateCarrierItem::new);
 	public static final RegistryObject<Item> COMMS_VEST = REGISTRY.register("comms_vest", CommsVestItem::new);
